@@ -1,0 +1,5 @@
+package app.store
+
+fun interface Callback {
+    fun onResult(result: Any?)
+}
