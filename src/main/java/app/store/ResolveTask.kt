@@ -5,7 +5,7 @@ import app.plugin.method.call.Request
 internal class ResolveTask(private val store: Store, private val request: Request, private val callback: Callback) : Runnable {
     override fun run() {
         val id = request.value as String
-        var found = store.findRecord(id)
+        val found = store.findRecord(id)
         // An unknown id reports null and neither resolver runs.
         if (found == null) {
             callback.onResult(null)
@@ -13,14 +13,12 @@ internal class ResolveTask(private val store: Store, private val request: Reques
         }
         var s = store.resolve(found)
         // Only a null store result reaches the code-based fallback.
-        s?.apply {
+        if (s != null) {
             callback.onResult(s)
             return
         }
         // Fall back to the resolver with the record's code
         s = store.resolver.resolve(id, found.code())
-        s.apply {
-            callback.onResult(s)
-        }
+        callback.onResult(s)
     }
 }
